@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(ItemLike item, int count) {
+	public ItemStack { item = item.m_5456_(); }
+	public ItemStack(ItemLike item) { this(item, 1); }
+}
