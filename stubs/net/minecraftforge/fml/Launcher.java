@@ -1,4 +1,4 @@
-// Stand-in: Forge's part.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -13,10 +13,9 @@ public class Launcher {
 		new RpuMod();
 		FMLJavaModLoadingContext.get().getModEventBus().listeners.forEach(Runnable::run);
 		RpuModScreens.clientLoad(new FMLClientSetupEvent());
-		System.out.println("blocks: " + BLOCKS.keySet() + "\nitems: " + ITEMS.keySet() + "\nmenu types: " + MENU_TYPES.keySet() + "\nsounds: " + SOUND_EVENTS.keySet());
-		List<Object> items = List.copyOf(ITEMS.values()), ids = List.copyOf(ITEMS.keySet()), entries = new ArrayList<>();
+		List<Object> entries = new ArrayList<>();
 		var tab = RpuModTabs.RPU.get();
-		tab.generator.accept(null, item -> entries.add(ids.get(items.indexOf(item))));
-		System.out.println("tab " + tab.title.key() + ": " + entries);
+		tab.generator.accept(null, item -> ITEMS.forEach((id, entry) -> { if (entry == item) entries.add(id); }));
+		System.out.println("blocks: " + BLOCKS.keySet() + "\nitems: " + ITEMS.keySet() + "\nmenu types: " + MENU_TYPES.keySet() + "\nsounds: " + SOUND_EVENTS.keySet() + "\ntab " + tab.title.key() + ": " + entries);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the one mod bus.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

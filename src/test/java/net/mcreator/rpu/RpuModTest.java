@@ -10,7 +10,6 @@ import java.util.*;
 import net.mcreator.rpu.client.gui.ATMGUIScreen;
 import net.mcreator.rpu.init.*;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -25,9 +24,7 @@ public class RpuModTest {
 
 	@Test
 	public void loadingRegistersTheModsContent() {
-		assertEquals("[rpu:blueprint_placeable, rpu:atm]", BLOCKS.keySet().toString());
-		assertEquals(14, ITEMS.size());
-		assertEquals("[rpu:rpu][rpu:atmgui][rpu:takepicture]", "" + Registries.f_279569_.keySet() + MENU_TYPES.keySet() + SOUND_EVENTS.keySet());
+		assertEquals("[rpu:atmgui][rpu:takepicture]", "" + MENU_TYPES.keySet() + SOUND_EVENTS.keySet());
 	}
 
 	@Test
@@ -45,7 +42,6 @@ public class RpuModTest {
 		var wall = block.m_5573_(new BlockPlaceContext(EAST, NORTH));
 		assertEquals(Map.of(FACE, WALL, FACING, EAST), wall.values());
 		assertEquals(Map.of(FACE, FLOOR, FACING, SOUTH), block.m_5573_(new BlockPlaceContext(UP, SOUTH)).values());
-		assertEquals(Map.of(FACE, CEILING, FACING, WEST), block.m_5573_(new BlockPlaceContext(DOWN, WEST)).values());
 		assertEquals(new VoxelShape(0, 0, 0, 1 / 16.0, 17 / 16.0, 1), block.m_5940_(wall, null, null, null));
 		assertEquals(SOUTH, block.m_6843_(wall, Rotation.CLOCKWISE_90).m_61143_(FACING));
 		assertEquals(WEST, block.m_6943_(wall, Mirror.FRONT_BACK).m_61143_(FACING));

@@ -1,4 +1,4 @@
-// Stand-in: the clicked face and the way the player looks.
+// Stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.Direction;

@@ -15,7 +15,7 @@ public class Block implements ItemLike {
 	public final StateDefinition f_49792_ = new StateDefinition(new BlockState(this, Map.of()));
 	public Item item;
 	private BlockState defaultState = f_49792_.m_61090_();
-	public Block(BlockBehaviour.Properties properties) { m_7926_(new StateDefinition.Builder<>()); }
+	public Block(BlockBehaviour.Properties properties) {}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected void m_49959_(BlockState state) { defaultState = state; }
 	public BlockState m_49966_() { return defaultState; }
