@@ -15,7 +15,7 @@ public class Launcher {
 		RpuModScreens.clientLoad(new FMLClientSetupEvent());
 		List<Object> entries = new ArrayList<>();
 		var tab = RpuModTabs.RPU.get();
-		tab.generator.accept(null, item -> ITEMS.forEach((id, entry) -> { if (entry == item) entries.add(id); }));
-		System.out.println("blocks: " + BLOCKS.keySet() + "\nitems: " + ITEMS.keySet() + "\nmenu types: " + MENU_TYPES.keySet() + "\nsounds: " + SOUND_EVENTS.keySet() + "\ntab " + tab.title.key() + ": " + entries);
+		tab.generator.accept(null, entries::add);
+		System.out.println("blocks: " + BLOCKS.keySet() + "\nitems: " + ITEMS.keySet() + "\nmenu types: " + MENU_TYPES.keySet() + "\nsounds: " + SOUND_EVENTS.keySet() + "\ntab " + tab.title.key() + ": " + entries.size() + " items");
 	}
 }
