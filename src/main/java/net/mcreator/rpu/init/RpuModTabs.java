@@ -13,7 +13,7 @@ public class RpuModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.rpu.rpu")).m_257737_(() -> new ItemStack(RpuModItems.CASH.get())).withSearchBar()
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(RpuModItems.CASH.get());
-						tabData.m_246326_((RpuModBlocks.BLUEPRINT_PLACEABLE.get()).m_5456_());
+						tabData.m_246326_(RpuModBlocks.BLUEPRINT_PLACEABLE.get().m_5456_());
 						tabData.m_246326_(RpuModItems.COIN.get());
 						tabData.m_246326_(RpuModItems.BLUEPRINTITEM.get());
 						tabData.m_246326_(RpuModItems.CREDIT_CARD.get());
@@ -25,6 +25,6 @@ public class RpuModTabs {
 						tabData.m_246326_(RpuModItems.EMPTY_VIAL.get());
 						tabData.m_246326_(RpuModItems.VIAL_OF_LIQUID.get());
 						tabData.m_246326_(RpuModItems.WRENCH.get());
-						tabData.m_246326_((RpuModBlocks.ATM.get()).m_5456_());
+						tabData.m_246326_(RpuModBlocks.ATM.get().m_5456_());
 					}).m_257652_());
 }
